@@ -1,0 +1,78 @@
+package app.questions;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.calvevel.upsccse.R;
+
+import java.util.Objects;
+
+/**
+ * The star array encodes state: 101 shows the tick, 0 hides both star and subheading, and any
+ * other value is a drawable id.
+ */
+public final class ListItemAdapter extends ArrayAdapter<String> {
+    public final Activity activity;
+    public final String[] titles;
+    public final Integer[] icons;
+    public final String[] subheadings;
+    public final Integer[] starIcons;
+
+    @Override
+    public final View getView(final int position, View convertView, ViewGroup parent) {
+        final LayoutInflater inflater = this.activity.getLayoutInflater();
+        final View rowView = inflater.inflate(R.layout.customlistset, (ViewGroup) null, true);
+        TextView txtTitle = (TextView) rowView.findViewById(R.id.title);
+        ImageView imgIcon = (ImageView) rowView.findViewById(R.id.icon);
+        TextView txtSubheading = (TextView) rowView.findViewById(R.id.txtSubheading);
+        ImageView iconStar = (ImageView) rowView.findViewById(R.id.iconStar);
+        txtTitle.setText(this.titles[position]);
+        imgIcon.setImageResource(this.icons[position]);
+        // An empty subheading is hidden (8 is GONE). The later setText does not make it visible
+        // again.
+        if (!Objects.equals(this.subheadings[position], "")) {
+            txtSubheading.setText(i0.b_2.a(this.subheadings[position]));
+        } else {
+            txtSubheading.setVisibility(8);
+        }
+
+        if (this.starIcons[position].intValue() == 101) {
+            iconStar.setImageResource(R.drawable.tick);
+        } else {
+            // Returns early so the hidden subheading is not filled in.
+            if (this.starIcons[position].intValue() == 0) {
+                iconStar.setVisibility(8);
+                txtSubheading.setVisibility(8);
+                return rowView;
+            }
+
+            iconStar.setImageResource(this.starIcons[position]);
+        }
+
+        txtSubheading.setText(i0.b_2.a(this.subheadings[position]));
+        return rowView;
+    }
+
+    public ListItemAdapter(Activity activity, String[] titles, Integer[] icons, String[] subheadings, Integer[] starIcons) {
+        super(activity, R.layout.customlistset, titles);
+        this.activity = activity;
+        this.titles = titles;
+        this.icons = icons;
+        this.subheadings = subheadings;
+        this.starIcons = starIcons;
+    }
+
+    public ListItemAdapter(Activity activity, String[] titles, Integer[] icons, String[] subheadings, Integer[] starIcons, String[] extraTexts) {
+        super(activity, R.layout.customlistset, titles);
+        this.activity = activity;
+        this.titles = titles;
+        this.icons = icons;
+        this.subheadings = subheadings;
+        this.starIcons = starIcons;
+    }
+}
