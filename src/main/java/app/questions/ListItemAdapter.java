@@ -1,6 +1,7 @@
 package app.questions;
 
 import android.app.Activity;
+import android.text.Html;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,7 +37,7 @@ public final class ListItemAdapter extends ArrayAdapter<String> {
         // An empty subheading is hidden (8 is GONE). The later setText does not make it visible
         // again.
         if (!Objects.equals(this.subheadings[position], "")) {
-            txtSubheading.setText(i0.b_2.a(this.subheadings[position]));
+            txtSubheading.setText(Html.fromHtml(this.subheadings[position]));
         } else {
             txtSubheading.setVisibility(8);
         }
@@ -54,7 +55,7 @@ public final class ListItemAdapter extends ArrayAdapter<String> {
             iconStar.setImageResource(this.starIcons[position]);
         }
 
-        txtSubheading.setText(i0.b_2.a(this.subheadings[position]));
+        txtSubheading.setText(Html.fromHtml(this.subheadings[position]));
         return rowView;
     }
 

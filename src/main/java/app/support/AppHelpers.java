@@ -234,7 +234,7 @@ public class AppHelpers implements nq0, ft2 {
         }
     }
 
-    public static final void setSavedStateRegistryOwner(View view, f1.d_2 owner) {
+    public static final void setSavedStateRegistryOwner(View view, androidx.savedstate.SavedStateRegistryOwner owner) {
         view.setTag(R.id.view_tree_saved_state_registry_owner, owner);
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated internal class of a bundled SDK (j3.b52); only the members app.support.MidiExtractorFactory uses.
+package j3;
+
+public class b52 {
+}
