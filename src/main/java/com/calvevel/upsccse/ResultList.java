@@ -71,7 +71,7 @@ public class ResultList extends BaseActivity {
         // question on the page.
         for(int i=0; i<attempts.length; i++) {
             titles[i] = "QUESTION: "+(i+1);
-            questions[i] = "QUESTION: "+quizzes.get(i).text;
+            questions[i] = "QUESTION: "+quizzes.get(i).question;
             // Answer letters a to d name an option; any other value is shown as it is.
             if(quizzes.get(i).answer.equalsIgnoreCase("a"))
                 answers[i] = "CORRECT ANSWER: "+quizzes.get(i).optionA;
