@@ -1,11 +1,18 @@
 package app.questions;
 
-import b2.q_2;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class FormSubmitRequest extends c2.i_2 {
+public final class FormSubmitRequest extends StringRequest {
+    /**
+     * The report form's address, one setting for the app; a run or test points it at its own form.
+     */
+    public static String address = "https://report-form.invalid/formResponse";
+
     public final String fieldOne;
     public final String fieldTwo;
     public final String fieldThree;
@@ -17,7 +24,7 @@ public final class FormSubmitRequest extends c2.i_2 {
      * stored as a null value, since HashMap allows it.
      */
     @Override
-    public final Map<String, String> i() {
+    public final Map<String, String> getParams() {
         HashMap<String, String> params = new HashMap<>();
         params.put("entry.490744541", this.fieldOne);
         params.put("entry.1801747077", this.fieldTwo);
@@ -27,8 +34,8 @@ public final class FormSubmitRequest extends c2.i_2 {
         return params;
     }
 
-    public FormSubmitRequest(q_2.b_2 listener, q_2.a_2 errorListener, String entryOne, String entryTwo, String entryThree, String entryFour, String entryFive) {
-        super(listener, errorListener);
+    public FormSubmitRequest(Response.Listener<String> listener, Response.ErrorListener errorListener, String entryOne, String entryTwo, String entryThree, String entryFour, String entryFive) {
+        super(Request.Method.POST, address, listener, errorListener);
         this.fieldOne = entryOne;
         this.fieldTwo = entryTwo;
         this.fieldThree = entryThree;

@@ -8,4 +8,7 @@ public final class LinkItem {
     public String name = "";
     public String title = "";
     public String explanation = "";
+    public int id = 0;
+    public String url = "";
+    public String type = "";
 }

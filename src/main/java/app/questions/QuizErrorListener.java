@@ -1,16 +1,23 @@
 package app.questions;
 
-import b2.q_2;
+import android.widget.Toast;
 
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 import com.calvevel.upsccse.QuizActivity;
 
 /**
  * Holds only the activity the error callback belongs to.
  */
-public final class QuizErrorListener implements q_2.a_2 {
+public final class QuizErrorListener implements Response.ErrorListener {
     public final QuizActivity activity;
 
     public QuizErrorListener(QuizActivity activity) {
         this.activity = activity;
+    }
+
+    @Override
+    public final void onErrorResponse(VolleyError error) {
+        Toast.makeText(activity, "Unable to send", Toast.LENGTH_SHORT).show();
     }
 }

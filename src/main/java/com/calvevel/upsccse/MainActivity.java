@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Bundle;
-import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
@@ -16,7 +15,10 @@ import android.widget.AdapterView;
 import android.widget.ListView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
@@ -24,18 +26,11 @@ import com.google.android.material.navigation.NavigationView;
 import app.questions.LinkListDbHelper;
 import app.questions.MainListAdapter;
 
-import e.c_2;
-import e.i_2;
-
-import g.d_2;
-
-import java.util.ArrayList;
-
 /**
  * Home screen: one list row per quiz year, mains paper, notes book or MCQ set, plus a final row
  * that opens the store listing.
  */
-public class MainActivity extends i_2 implements NavigationView.a_2 {
+public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
     /**
      * Built at field initialisation with this activity as its context, so it exists before
      * onCreate runs.
@@ -49,7 +44,7 @@ public class MainActivity extends i_2 implements NavigationView.a_2 {
         setContentView(R.layout.activity_main);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
-        B().v(toolbar);
+        setSupportActionBar(toolbar);
 
         // The five arrays below are parallel and must stay the same length (32) in the same order;
         // row position indexes all of them and also selects the switch case in the click handler,
@@ -58,13 +53,11 @@ public class MainActivity extends i_2 implements NavigationView.a_2 {
         , "MAINS Essay","MAINS GS-1 PYQ","MAINS GS-2 PYQ","MAINS GS-3 PYQ","MAINS GS-4 PYQ","Class 9th SST notes","Class 10th SST notes","M Lakshmikant Polity","History of ancient India by RS sharma","History of Medieval India by Satish Chandra", "History of modern India by Bipan Chandra","Spectrum: A brief history of Modern India by Rajiv Ahir","Indian economy by RS Singh","India struggle of Independence by Bipan chandra", "Indian Polity MCQ","Indian Geography MCQ","World geography MCQ","National movement MCQ","Ancient India MCQ","Medieval India MCQ","Modern India MCQ","Rate This App"};
         String[] mDesc = {"Prelims","Prelims","Prelims","Prelims","Prelims","Prelims","Prelims","Prelims","Prelims","Prelims","Essay","Mains", "Mains", "Mains", "Mains", "9th NCERT", "10th NCERT", "Book", "Book", "Book", "Book", "Book", "Book", "Book", "Read MCQs", "Read MCQs", "Read MCQs", "Read MCQs", "Read MCQs", "Read MCQs", "Read MCQs", "Rate This App"};
         // Done counts per row. Mains rows use a fixed 1 and the store row uses 0, because those
-        // rows have no tracked progress. Row 16 looks up "Ncert1Links" while its total and its
-        // click use "Ncert10".
-        Integer[] mCnt = {progress.j("2021"),progress.j("2020"),progress.j("2019"),progress.j("2018"),progress.j("2017"),progress.j("2016"),progress.j("2015"),progress.j("2014"),progress.j("2013"),progress.j("2012"),1,1,1,1,1,progress.i("Ncert9"),progress.i("Ncert1Links"),progress.i("MLpolityNotes"),progress.i("RSAncientIndia"),progress.i("SChandraMHistory"),progress.i("BChandraModernIndia"),progress.i("SpectrumHistory"),progress.i("EcoRSSingh"),progress.i("IndStrugleBChandrLinks"),progress.i("MCQPolity"),progress.i("MCQgeo"),progress.i("MCQworldgeo"),progress.i("MCQnatmovement"),progress.i("MCQancientindia"),progress.i("MCQmidindia"),progress.i("MCQmodernindia"),0};
+        // rows have no tracked progress.
+        Integer[] mCnt = {progress.countCompletedQuizzesByYear("2021"),progress.countCompletedQuizzesByYear("2020"),progress.countCompletedQuizzesByYear("2019"),progress.countCompletedQuizzesByYear("2018"),progress.countCompletedQuizzesByYear("2017"),progress.countCompletedQuizzesByYear("2016"),progress.countCompletedQuizzesByYear("2015"),progress.countCompletedQuizzesByYear("2014"),progress.countCompletedQuizzesByYear("2013"),progress.countCompletedQuizzesByYear("2012"),1,1,1,1,1,progress.countCompletedLinksByType("Ncert9"),progress.countCompletedLinksByType("Ncert10"),progress.countCompletedLinksByType("MLpolityNotes"),progress.countCompletedLinksByType("RSAncientIndia"),progress.countCompletedLinksByType("SChandraMHistory"),progress.countCompletedLinksByType("BChandraModernIndia"),progress.countCompletedLinksByType("SpectrumHistory"),progress.countCompletedLinksByType("EcoRSSingh"),progress.countCompletedLinksByType("IndStrugleBChandra"),progress.countCompletedLinksByType("MCQPolity"),progress.countCompletedLinksByType("MCQgeo"),progress.countCompletedLinksByType("MCQworldgeo"),progress.countCompletedLinksByType("MCQnatmovement"),progress.countCompletedLinksByType("MCQancientindia"),progress.countCompletedLinksByType("MCQmidindia"),progress.countCompletedLinksByType("MCQmodernindia"),0};
         // Totals for the same rows. Quiz rows count by table "QUIZ" and year; notes and MCQ rows
-        // count by type key. Row 23 looks up "IndStrugleBChandra" here but
-        // "IndStrugleBChandrLinks" for its done count.
-        Integer[] mCntTot = {progress.n("QUIZ","2021"),progress.n("QUIZ","2020"),progress.n("QUIZ","2019"),progress.n("QUIZ","2018"),progress.n("QUIZ","2017"),progress.n("QUIZ","2016"),progress.n("QUIZ","2015"),progress.n("QUIZ","2014"),progress.n("QUIZ","2013"),progress.n("QUIZ","2012"),1,1,1,1,1,progress.o("Ncert9"),progress.o("Ncert10"),progress.o("MLpolityNotes"),progress.o("RSAncientIndia"),progress.o("SChandraMHistory"),progress.o("BChandraModernIndia"),progress.o("SpectrumHistory"),progress.o("EcoRSSingh"),progress.o("IndStrugleBChandra"),progress.o("MCQPolity"),progress.o("MCQgeo"),progress.o("MCQworldgeo"),progress.o("MCQnatmovement"),progress.o("MCQancientindia"),progress.o("MCQmidindia"),progress.o("MCQmodernindia"),1};
+        // count by type key.
+        Integer[] mCntTot = {progress.countQuestions("QUIZ","2021"),progress.countQuestions("QUIZ","2020"),progress.countQuestions("QUIZ","2019"),progress.countQuestions("QUIZ","2018"),progress.countQuestions("QUIZ","2017"),progress.countQuestions("QUIZ","2016"),progress.countQuestions("QUIZ","2015"),progress.countQuestions("QUIZ","2014"),progress.countQuestions("QUIZ","2013"),progress.countQuestions("QUIZ","2012"),1,1,1,1,1,progress.countLinksByType("Ncert9"),progress.countLinksByType("Ncert10"),progress.countLinksByType("MLpolityNotes"),progress.countLinksByType("RSAncientIndia"),progress.countLinksByType("SChandraMHistory"),progress.countLinksByType("BChandraModernIndia"),progress.countLinksByType("SpectrumHistory"),progress.countLinksByType("EcoRSSingh"),progress.countLinksByType("IndStrugleBChandra"),progress.countLinksByType("MCQPolity"),progress.countLinksByType("MCQgeo"),progress.countLinksByType("MCQworldgeo"),progress.countLinksByType("MCQnatmovement"),progress.countLinksByType("MCQancientindia"),progress.countLinksByType("MCQmidindia"),progress.countLinksByType("MCQmodernindia"),1};
         // Only the ten quiz rows show a computed progress line, for example "12 Out of 100
         // Questions done"; the other rows use fixed text.
         String[] mDetl = {mCnt[0] + " Out of " + mCntTot[0] + " Questions done", mCnt[1] + " Out of " + mCntTot[1] + " Questions done", mCnt[2] + " Out of " + mCntTot[2] + " Questions done", mCnt[3] + " Out of " + mCntTot[3] + " Questions done",mCnt[4] + " Out of " + mCntTot[4] + " Questions done",mCnt[5] + " Out of " + mCntTot[5] + " Questions done",mCnt[6] + " Out of " + mCntTot[6] + " Questions done",mCnt[7] + " Out of " + mCntTot[7] + " Questions done",mCnt[8] + " Out of " + mCntTot[8] + " Questions done",mCnt[9] + " Out of " + mCntTot[9] + " Questions done","MAINS Essay","Mains GS-1","Mains GS-2","Mains GS-3","Mains GS-4","Short notes of NCERT book","Short notes of NCERT book","Read well arranged book notes","Read well arranged book notes","Read well arranged book notes","Read well arranged book notes","Read well arranged book notes","Read well arranged book notes","Read well arranged book notes","practice from 1000s of questions","practice from 1000s of questions","practice from 1000s of questions","practice from 1000s of questions","practice from 1000s of questions","practice from 1000s of questions","practice from 1000s of questions","We will provide more content in future updates"};
@@ -72,25 +65,11 @@ public class MainActivity extends i_2 implements NavigationView.a_2 {
         NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
         // A null tint list keeps the drawer icons in their own colours instead of one tint.
         navigationView.setItemIconTintList(null);
-        c_2 toggle = new c_2(this, drawer, toolbar);
+        ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // register the toggle as a drawer listener
-        if (drawer.B == null) {
-            drawer.B = new ArrayList<>();
-        }
-        drawer.B.add(toggle);
+        drawer.addDrawerListener(toggle);
         // sync the toggle's indicator with the current drawer state
-        toggle.e(toggle.b.n() ? 1.0f : 0f);
-        d_2 indicator = toggle.c;
-        // The description resource depends on whether the drawer is open, so it changes with the
-        // drawer state.
-        int indicatorResId = toggle.b.n() ? toggle.e_4 : toggle.d;
-        // The flag makes this warning log only once for this toggle.
-        if (!toggle.f && !toggle.a.b()) {
-            Log.w("ActionBarDrawerToggle", "DrawerToggle may not show up because NavigationIcon" +
-                    " is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            toggle.f = true;
-        }
-        toggle.a.a(indicator, indicatorResId);
+        toggle.syncState();
         navigationView.setNavigationItemSelectedListener(this);
         final MainListAdapter adapter = new MainListAdapter(this, mTitle, mDetl, mDesc, mCnt, mCntTot);
         listView=(ListView) findViewById(R.id.mainList);
@@ -340,11 +319,18 @@ public class MainActivity extends i_2 implements NavigationView.a_2 {
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         // Back closes an open drawer first and leaves the activity only when the drawer is already
         // closed.
-        if (drawer.n()) {
-            drawer.b();
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
         } else {
             super.onBackPressed();
         }
+    }
+
+    @Override
+    public final boolean onNavigationItemSelected(MenuItem item) {
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        drawer.closeDrawer(GravityCompat.START);
+        return true;
     }
 
     @Override
@@ -368,8 +354,8 @@ public class MainActivity extends i_2 implements NavigationView.a_2 {
                     // Clears progress for record ids 1 to 1000 only; rows with higher ids keep
                     // their values.
                     for(int i=1;i<=1000;i++){
-                        progress.q(i,0);
-                        progress.p(i,0);
+                        progress.markAttempted(i,0);
+                        progress.saveResult(i,0);
                     }
                     // Restarts this activity so the counts in the list are read again after the
                     // reset.

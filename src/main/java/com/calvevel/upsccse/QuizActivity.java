@@ -22,11 +22,11 @@ import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.toolbox.Volley;
 
-import questions.ErrorListener;
+import app.questions.FormSubmitRequest;
 import app.questions.LinkListDbHelper;
 import app.questions.Question;
-import questions.ReportRequest;
-import questions.SuccessListener;
+import app.questions.QuizErrorListener;
+import app.questions.QuizSuccessListener;
 
 import java.util.List;
 
@@ -715,7 +715,7 @@ public class QuizActivity extends Activity {
 
         Request mRequest;
 
-        mRequest = new ReportRequest(new SuccessListener(QuizActivity.this), new ErrorListener(QuizActivity.this), appName, typeOfReport,
+        mRequest = new FormSubmitRequest(new QuizSuccessListener(QuizActivity.this), new QuizErrorListener(QuizActivity.this), appName, typeOfReport,
                 question, answer, notes);
 
         // Add it to the RequestQueue to process it

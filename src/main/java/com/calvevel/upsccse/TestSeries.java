@@ -93,7 +93,7 @@ public class TestSeries extends BaseActivity {
                         {flag[i] = R.drawable.starempty; }
 
                 }
-                int total_correct = db.countCorrected(year);
+                int total_correct = db.countCompletedQuizzesByYear(year);
                 String query = "SELECT * FROM QUIZMETA JOIN QUIZ ON QUIZMETA.id = QUIZ.id WHERE QUIZMETA.chuggu=1 AND  QUIZ.year=?";
                 int total_attempted = db.getWritableDatabase().rawQuery(query, new String[]{year}).getCount();
 
