@@ -107,7 +107,7 @@ public class MainList extends BaseActivity {
         progressBar.setVisibility(View.GONE);
         txtTotalScore.setText("Arrange by:");
         layout.setVisibility(View.VISIBLE);
-        // The "YEAR" extra carries the paper type (GS2, GS3, GS4, Essay), not a year; switching on
+        // The "YEAR" extra carries the paper type (GS1 to GS4, Essay), not a year; switching on
         // it throws if it is absent.
         Bundle bundle = getIntent().getExtras();
         final String year = bundle.getString("YEAR");
@@ -115,6 +115,9 @@ public class MainList extends BaseActivity {
         loadYearGroups(year);
         //Set Title
         switch (year) {
+            case "GS1":
+                setTitle("Mains GS-1 all question (2013-2021)");
+                break;
             case "GS2":
                 setTitle("Mains GS-2 all question (2013-2021)");
                 break;
