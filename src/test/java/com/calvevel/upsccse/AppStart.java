@@ -45,7 +45,8 @@ import org.robolectric.shadows.util.DataSource;
  * taps, comma-separated, each done on the screen shown: a number taps that list row (or that
  * choice of an open dialog), an id name taps that view (btnOptnA, btnNext, btnSound, btnReport,
  * btncateg ...), name*N taps it N times, menu:action_settings picks a menu item, back presses Back,
- * text=... types into an open dialog, and any other word taps the dialog button of that text.
+ * text=... types into an open dialog, wait lets replies from the network arrive, and any other
+ * word taps the dialog button of that text.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -99,7 +100,15 @@ public class AppStart {
         System.out.println("Screenshot: " + png.getAbsolutePath());
     }
 
-    private static void tap(Activity screen, String tap) {
+    private static void tap(Activity screen, String tap) throws InterruptedException {
+        if (tap.equals("wait")) {
+            // Two seconds for replies from the network, which come back on the main looper.
+            for (int i = 0; i < 40; i++) {
+                Thread.sleep(50);
+                ShadowLooper.idleMainLooper();
+            }
+            return;
+        }
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         if (dialog != null && dialog.isShowing()) {
             if (tap.matches("\\d+")) {
