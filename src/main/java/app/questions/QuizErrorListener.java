@@ -7,7 +7,7 @@ import com.android.volley.VolleyError;
 import com.calvevel.upsccse.QuizActivity;
 
 /**
- * Holds only the activity the error callback belongs to.
+ * Holds the activity the error callback belongs to, and shows the failure there as a toast.
  */
 public final class QuizErrorListener implements Response.ErrorListener {
     public final QuizActivity activity;

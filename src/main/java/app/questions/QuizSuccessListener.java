@@ -6,7 +6,7 @@ import com.android.volley.Response;
 import com.calvevel.upsccse.QuizActivity;
 
 /**
- * Holds only the activity the success callback belongs to.
+ * Holds the activity the success callback belongs to, and shows the outcome there as a toast.
  */
 public final class QuizSuccessListener implements Response.Listener<String> {
     public final QuizActivity activity;
