@@ -78,6 +78,7 @@ public final class LinkListDbHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(countQuery, new String[]{String.valueOf(type)});
         int count = cursor.getCount();
+        cursor.close();
         return count;
     }
     public final int countLinksByType(String type){
@@ -85,6 +86,7 @@ public final class LinkListDbHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(countQuery, new String[]{String.valueOf(type)});
         int count = cursor.getCount();
+        cursor.close();
         return count;
     }
 
@@ -113,6 +115,7 @@ public final class LinkListDbHelper extends SQLiteOpenHelper {
                 qlist.add(Q);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quiz list
         return qlist;
     }
@@ -136,6 +139,7 @@ public final class LinkListDbHelper extends SQLiteOpenHelper {
                 qlist.add(Q);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return mains question list
         return qlist;
     }
@@ -147,6 +151,7 @@ public final class LinkListDbHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(countQuery, new String[]{String.valueOf(year)});
         int count = cursor.getCount();
+        cursor.close();
         return count;
     }
 
@@ -161,6 +166,7 @@ public final class LinkListDbHelper extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(countQuery, new String[]{year});
         int count = cursor.getCount();
+        cursor.close();
         return count;
     }
 

@@ -52,6 +52,7 @@ public class MainList extends BaseActivity {
         SQLiteStatement statement = database.compileStatement(query);
         statement.bindString(1, year);
         count = (int) statement.simpleQueryForLong();
+        statement.close();
         // With no rows for the type, count is 0, the arrays are empty and the assignments at index
         // 0 throw.
         labels = new String[(int)count]; contents = new String[(int)count]; icons = new Integer[(int)count]; flags = new Integer[(int)count];
@@ -154,6 +155,7 @@ public class MainList extends BaseActivity {
                 SQLiteStatement statement = database.compileStatement(query);
                 statement.bindString(1, year);
                 count = (int) statement.simpleQueryForLong();
+                statement.close();
                 labels = new String[(int)count]; contents = new String[(int)count]; icons = new Integer[(int)count]; flags = new Integer[(int)count];
                 for(int i=0; i<count; i++) {
                     labels[i] = ""; contents[i] = ""; icons[i] = R.drawable.ic_launcher_round; flags[i] = 0;
@@ -198,6 +200,7 @@ public class MainList extends BaseActivity {
                 SQLiteStatement statement = database.compileStatement(query);
                 statement.bindString(1, year);
                 count = (int) statement.simpleQueryForLong();
+                statement.close();
                 labels = new String[(int)count]; contents = new String[(int)count]; icons = new Integer[(int)count]; flags = new Integer[(int)count];
                 for(int i=0; i<count; i++) {
                     labels[i] = ""; contents[i] = ""; icons[i] = R.drawable.ic_launcher_round; flags[i] = 0;

@@ -710,6 +710,15 @@ public class QuizActivity extends Activity {
 
     }
 
+    // The seven players and the request queue are made in onCreate, so they are let go here.
+    @Override
+    protected void onDestroy() {
+        correctSound.release(); clickSound.release(); wrongSound.release();
+        zupp1.release(); zupp2.release(); zupp3.release(); zup4.release();
+        requestQueue.stop();
+        super.onDestroy();
+    }
+
     //Send Error Report to server
     private void sendErrorReport(String appName, String typeOfReport, String question, String answer, String notes) {
 

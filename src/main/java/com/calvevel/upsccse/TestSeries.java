@@ -1,5 +1,6 @@
 package com.calvevel.upsccse;
 
+import android.database.Cursor;
 import android.os.Bundle;
 import android.widget.ListView;
 import android.widget.ProgressBar;
@@ -79,9 +80,11 @@ public class TestSeries extends BaseActivity {
                     int end = start+20-1;
                     // In QUIZMETA, pucchi = 1 counts a correct answer and chuggu = 1 an attempt.
                     String correctedQuery = "SELECT  * FROM QUIZMETA WHERE id BETWEEN "+start+" AND "+end+" AND "+"pucchi"+" = "+1;
-                    corrected = db.getWritableDatabase().rawQuery(correctedQuery, null).getCount();
+                    Cursor correctedCursor = db.getWritableDatabase().rawQuery(correctedQuery, null);
+                    corrected = correctedCursor.getCount(); correctedCursor.close();
                     String attemptedQuery = "SELECT  * FROM QUIZMETA WHERE id BETWEEN "+start+" AND "+end+" AND "+"chuggu"+" = "+1;
-                    attempted = db.getWritableDatabase().rawQuery(attemptedQuery, null).getCount();
+                    Cursor attemptedCursor = db.getWritableDatabase().rawQuery(attemptedQuery, null);
+                    attempted = attemptedCursor.getCount(); attemptedCursor.close();
                     content[i] = "Corrected : " + corrected + "/" + pageSize + " | Attempted : " + attempted + "/" + pageSize;
                     // Stars by share correct: all 20 gives starall, 16 or more starfull, 8 or more
                     // starhalf, the rest starempty.
@@ -95,7 +98,8 @@ public class TestSeries extends BaseActivity {
                 }
                 int total_correct = db.countCompletedQuizzesByYear(year);
                 String query = "SELECT * FROM QUIZMETA JOIN QUIZ ON QUIZMETA.id = QUIZ.id WHERE QUIZMETA.chuggu=1 AND  QUIZ.year=?";
-                int total_attempted = db.getWritableDatabase().rawQuery(query, new String[]{year}).getCount();
+                Cursor totalAttemptedCursor = db.getWritableDatabase().rawQuery(query, new String[]{year});
+                int total_attempted = totalAttemptedCursor.getCount(); totalAttemptedCursor.close();
 
                 // The bar's maximum is the listed question count, so questions beyond the last
                 // full part are left out.

@@ -59,6 +59,7 @@ public class WebList extends BaseActivity {
                 bufferlist.add(buffer);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         titles = new String[bufferlist.size()]; subtitles = new String[bufferlist.size()]; icons = new Integer[bufferlist.size()]; flags = new Integer[bufferlist.size()]; urls = new String[bufferlist.size()];
         for(int i=0; i<bufferlist.size(); i++) {
@@ -81,6 +82,7 @@ public class WebList extends BaseActivity {
             } else {
                 solved = 0;
             }
+            cursor1.close();
             // A flag of 101 marks a solved link and 0 the rest.
             if(solved==1) flags[i] = 101; else flags[i] = 0;
             urls[i] = ((LinkItem)bufferlist.get(i)).url;

@@ -25,8 +25,11 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
 public class PrelimsTest {
@@ -151,7 +154,12 @@ public class PrelimsTest {
 
     @Test
     public void soundButtonSilencesAndZoomResizesText() {
-        QuizActivity quiz = openQuiz(0, 0);
+        MainActivity home = home();
+        tapRow(home, 0);
+        TestSeries series = follow(home, TestSeries.class);
+        tapRow(series, 0);
+        ActivityController<QuizActivity> screen = Robolectric.buildActivity(QuizActivity.class, shadowOf(series).getNextStartedActivity()).setup();
+        QuizActivity quiz = screen.get();
         quiz.btnS1.performClick();
         assertTrue(quiz.clickSound.isPlaying());
         quiz.clickSound.pause();
@@ -170,6 +178,11 @@ public class PrelimsTest {
         quiz.zoomout.performClick();
         assertEquals(size, quiz.txtQuestion.getTextSize(), 0.01);
         assertEquals(size - 4, quiz.btnS4.getTextSize(), 0.01);
+
+        // Leaving the quiz lets its players go.
+        screen.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(quiz.clickSound).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(quiz.zup4).getState());
     }
 
     @Test
