@@ -27,28 +27,27 @@ public final class ListItemAdapter extends ArrayAdapter<String> {
     @Override
     public final View getView(final int position, View convertView, ViewGroup parent) {
         final LayoutInflater inflater = this.activity.getLayoutInflater();
-        final View rowView = inflater.inflate(R.layout.customlistset, (ViewGroup) null, true);
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.title);
-        ImageView imgIcon = (ImageView) rowView.findViewById(R.id.icon);
-        TextView txtSubheading = (TextView) rowView.findViewById(R.id.txtSubheading);
-        ImageView iconStar = (ImageView) rowView.findViewById(R.id.iconStar);
+        final View rowView = inflater.inflate(R.layout.customlistset, null, true);
+        TextView txtTitle = rowView.findViewById(R.id.title);
+        ImageView imgIcon = rowView.findViewById(R.id.icon);
+        TextView txtSubheading = rowView.findViewById(R.id.txtSubheading);
+        ImageView iconStar = rowView.findViewById(R.id.iconStar);
         txtTitle.setText(this.titles[position]);
         imgIcon.setImageResource(this.icons[position]);
-        // An empty subheading is hidden (8 is GONE). The later setText does not make it visible
-        // again.
+        // An empty subheading is hidden. The later setText does not make it visible again.
         if (!Objects.equals(this.subheadings[position], "")) {
             txtSubheading.setText(Html.fromHtml(this.subheadings[position]));
         } else {
-            txtSubheading.setVisibility(8);
+            txtSubheading.setVisibility(View.GONE);
         }
 
-        if (this.starIcons[position].intValue() == 101) {
+        if (this.starIcons[position] == 101) {
             iconStar.setImageResource(R.drawable.tick);
         } else {
             // Returns early so the hidden subheading is not filled in.
-            if (this.starIcons[position].intValue() == 0) {
-                iconStar.setVisibility(8);
-                txtSubheading.setVisibility(8);
+            if (this.starIcons[position] == 0) {
+                iconStar.setVisibility(View.GONE);
+                txtSubheading.setVisibility(View.GONE);
                 return rowView;
             }
 

@@ -24,18 +24,18 @@ public final class MainListAdapter extends ArrayAdapter<String> {
     @Override
     public final View getView(final int position, View convertView, ViewGroup parent) {
         final LayoutInflater inflater = this.activity.getLayoutInflater();
-        final View rowView = inflater.inflate(R.layout.custom_mainactivitylist, (ViewGroup) null, true);
-        TextView txtHeading = (TextView) rowView.findViewById(R.id.txtHeading);
-        TextView txtYear = (TextView) rowView.findViewById(R.id.YearName);
-        TextView txtSubheading = (TextView) rowView.findViewById(R.id.txtSubheading);
-        TextView txtProgress = (TextView) rowView.findViewById(R.id.textView3);
-        ProgressBar progressBar = (ProgressBar) rowView.findViewById(R.id.progressBarMain);
+        final View rowView = inflater.inflate(R.layout.custom_mainactivitylist, null, true);
+        TextView txtHeading = rowView.findViewById(R.id.txtHeading);
+        TextView txtYear = rowView.findViewById(R.id.YearName);
+        TextView txtSubheading = rowView.findViewById(R.id.txtSubheading);
+        TextView txtProgress = rowView.findViewById(R.id.textView3);
+        ProgressBar progressBar = rowView.findViewById(R.id.progressBarMain);
         txtHeading.setText(this.headings[position]);
         txtYear.setText(this.yearNames[position]);
         txtSubheading.setText(this.subheadings[position]);
         // The max is set before the progress so the progress is not clamped against a stale max.
         progressBar.setMax(this.maxValues[position]);
-        progressBar.setProgress(this.progresses[position].intValue());
+        progressBar.setProgress(this.progresses[position]);
         // Shown as "progress/max", for example "3/10".
         txtProgress.setText(this.progresses[position] + "/" + this.maxValues[position]);
         txtYear.setBackgroundResource(R.drawable.numberbackgroundblack);

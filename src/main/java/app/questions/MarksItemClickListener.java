@@ -9,10 +9,10 @@ import com.calvevel.upsccse.R;
 public final class MarksItemClickListener implements AdapterView.OnItemClickListener {
     @Override
     public final void onItemClick(AdapterView<?> parent, final View view, int position, long id) {
-        TextView txtSubheading = (TextView) view.findViewById(R.id.txtSubheading);
-        // A shown subheading is hidden (8 is GONE). One not shown, including when an ancestor is
-        // hidden, becomes visible (0).
-        int visibility = txtSubheading.isShown() ^ true ? 0 : 8;
+        TextView txtSubheading = view.findViewById(R.id.txtSubheading);
+        // A shown subheading is hidden. One not shown, including when an ancestor is hidden,
+        // becomes visible.
+        int visibility = txtSubheading.isShown() ? View.GONE : View.VISIBLE;
         txtSubheading.setVisibility(visibility);
     }
 }

@@ -17,7 +17,7 @@ public final class QuestionFields {
     }
 
     public static void putIntAndString(int value, ContentValues values, String intKey, String keyColumn, String stringValue) {
-        values.put(intKey, Integer.valueOf(value));
+        values.put(intKey, value);
         values.put(keyColumn, stringValue);
     }
 

@@ -28,12 +28,12 @@ public final class ResultAdapter extends ArrayAdapter<String> {
     public final View getView(int position, View convertView, ViewGroup parent) {
         LayoutInflater inflater = this.activity.getLayoutInflater();
         // convertView is ignored, so every row is inflated fresh.
-        View rowView = inflater.inflate(R.layout.customlistresult, (ViewGroup) null, true);
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.title);
-        ImageView imgIcon = (ImageView) rowView.findViewById(R.id.icon);
-        TextView txtQuest = (TextView) rowView.findViewById(R.id.txtQuest);
-        TextView txtAns = (TextView) rowView.findViewById(R.id.txtAns);
-        RelativeLayout relLayout = (RelativeLayout) rowView.findViewById(R.id.customLayoutBack);
+        View rowView = inflater.inflate(R.layout.customlistresult, null, true);
+        TextView txtTitle = rowView.findViewById(R.id.title);
+        ImageView imgIcon = rowView.findViewById(R.id.icon);
+        TextView txtQuest = rowView.findViewById(R.id.txtQuest);
+        TextView txtAns = rowView.findViewById(R.id.txtAns);
+        RelativeLayout relLayout = rowView.findViewById(R.id.customLayoutBack);
         txtTitle.setText(this.titles[position]);
         imgIcon.setImageResource(this.icons[position]);
         txtQuest.setText(this.questions[position]);
@@ -41,43 +41,21 @@ public final class ResultAdapter extends ArrayAdapter<String> {
         String status = this.statuses[position];
         // A null status fails fast here rather than inside the switch.
         Objects.requireNonNull(status);
-        int statusIndex;
-        // The hash switch is confirmed with equals. Any status other than the three known words
-        // returns the row with the layout's own background.
-        switch (status.hashCode()) {
-            case -1413384283:
-                if (status.equals("incorrect")) {
-                    statusIndex = 0;
-                    break;
-                } else {
-                    return rowView;
-                }
-            case 3737:
-                if (status.equals("un")) {
-                    statusIndex = 1;
-                    break;
-                } else {
-                    return rowView;
-                }
-            case 955164778:
-                if (status.equals("correct")) {
-                    statusIndex = 2;
-                    break;
-                }
-            default:
-                return rowView;
-        }
-
-        int colorRes = 0;
-        switch (statusIndex) {
-            case 0:
+        int colorRes;
+        // Any status other than the three known words returns the row with the layout's own
+        // background.
+        switch (status) {
+            case "incorrect":
                 colorRes = R.color.ltRed;
                 break;
-            case 1:
+            case "un":
                 colorRes = R.color.ltYellow;
                 break;
-            case 2:
+            case "correct":
                 colorRes = R.color.ltGreen;
+                break;
+            default:
+                return rowView;
         }
 
         relLayout.setBackgroundResource(colorRes);

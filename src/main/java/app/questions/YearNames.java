@@ -94,7 +94,7 @@ public final class YearNames implements jm2, z92, nq0 {
     public static Set createBoundedSet(int expected) {
         // Sizes above 256 use a HashSet with load factor 1.0, which holds the expected count
         // without resizing.
-        return (Set) (expected <= 256 ? new androidx.collection.ArraySet(expected) : new HashSet(expected, 1.0F));
+        return expected <= 256 ? new androidx.collection.ArraySet(expected) : new HashSet(expected, 1.0F);
     }
 
     @Override

@@ -175,14 +175,12 @@ public class AppHelpers implements nq0, ft2 {
                     // instead.
                     if (providerCode == 49) {
                         userIdentifier = sbuffer.j();
-                        providerCode = 49;
                     } else {
                         userIdentifier = 0;
                     }
                     int userDataTypeCode = sbuffer.o();
                     if (providerCode == 47) {
                         sbuffer.g(1);
-                        providerCode = 47;
                     }
                     int isCaptionPayload;
                     if (countryCode == 181 && (providerCode == 49 || providerCode == 47) && userDataTypeCode == 3) {

@@ -14,7 +14,7 @@ public final class SubheadingToggleListener implements AdapterView.OnItemClickLi
 
     @Override
     public final void onItemClick(AdapterView adapterView, View view, int position, long id) {
-        TextView txtSubheading = (TextView) view.findViewById(R.id.txtSubheading);
+        TextView txtSubheading = view.findViewById(R.id.txtSubheading);
         // isShown also returns false when an ancestor is hidden, so such a tap makes the text
         // visible.
         txtSubheading.setVisibility(txtSubheading.isShown()?View.GONE:View.VISIBLE);
