@@ -62,11 +62,11 @@ public final class LinkListDbHelper extends SQLiteOpenHelper {
         // The seed steps run after the tables exist and inside the same onCreate call, so they
         // write through the database field set at the top.
         seedQuizzes();
-        insertMainsQuestions();
-        insertMainsQuestions2();
-        seedMainsQuestions();
-        seedMainsQuestions2();
-        insertMainsQuestions3();
+        seedEssayQuestions();
+        seedGs1Questions();
+        seedGs2Questions();
+        seedGs3Questions();
+        seedGs4Questions();
         seedLinkList();
     }
 
@@ -91,8 +91,8 @@ public final class LinkListDbHelper extends SQLiteOpenHelper {
     }
 
 
-    public final List getQuizzesByYear(String year){
-        ArrayList qlist=new ArrayList<>();
+    public final List<Question> getQuizzesByYear(String year){
+        ArrayList<Question> qlist=new ArrayList<>();
         String selectQuery = "SELECT  * FROM QUIZ WHERE YEAR = ?";
         database = this.getReadableDatabase();
         Cursor cursor = database.rawQuery(selectQuery, new String[]{String.valueOf(year)});
@@ -120,8 +120,8 @@ public final class LinkListDbHelper extends SQLiteOpenHelper {
         return qlist;
     }
 
-    public final List getMainsByType(String type, String order){
-        ArrayList qlist=new ArrayList<>();
+    public final List<MainQuestion> getMainsByType(String type, String order){
+        ArrayList<MainQuestion> qlist=new ArrayList<>();
         // "DESC" after the table name acts as a table alias
         String selectQuery = "SELECT  * FROM MAINS DESC  WHERE type = ? ORDER BY "+ order+" DESC";
         database = this.getReadableDatabase();
@@ -196,9 +196,9 @@ public final class LinkListDbHelper extends SQLiteOpenHelper {
 		// A fresh map on every call, so no column from an earlier question can carry over into
 		// this row.
 		ContentValues values = new ContentValues();
-		// The id is boxed to Integer so the column gets an integer value rather than text. If the
+		// The id is put as an int, so the column gets an integer value rather than text. If the
 		// table keys on id, a second call with the same id fails at the database and not here.
-		values.put("id", Integer.valueOf(question.id));
+		values.put("id", question.id);
 		values.put("question", question.question);
 		values.put("answer", question.answer);
 		values.put("opta", question.optionA);
@@ -441,7 +441,7 @@ public final class LinkListDbHelper extends SQLiteOpenHelper {
 	}
 
 	// Seeds the MAINS table with essay questions; each insert hands back the values for the next row.
-	public final void insertMainsQuestions() {
+	public final void seedEssayQuestions() {
 		// Only this first map is created here. Every later row is filled into whatever map the
 		// previous insertAndNext call returned.
 		ContentValues values = new ContentValues();
@@ -1806,7 +1806,7 @@ public final class LinkListDbHelper extends SQLiteOpenHelper {
 
     //--------insert mains questions
 
-    public final void insertMainsQuestions2() {
+    public final void seedGs1Questions() {
         // Each row gets a fresh ContentValues. Reusing one instance would carry keys from the
         // previous row into the next.
         ContentValues values = new ContentValues();
@@ -4646,7 +4646,7 @@ public final class LinkListDbHelper extends SQLiteOpenHelper {
      */
 
     // Seeds the GS2 mains questions into the MAINS table; each insert hands back the values used for the next row.
-    public final void seedMainsQuestions() {
+    public final void seedGs2Questions() {
         // Only the first row starts from a fresh ContentValues. Every later row is filled into
         // whatever object the previous insertAndNext call returned.
         ContentValues values = new ContentValues();
@@ -6108,7 +6108,7 @@ public final class LinkListDbHelper extends SQLiteOpenHelper {
      */
 
     // Inserts the GS3 mains questions with ids 8001 to 8188 into the MAINS table.
-    public final void seedMainsQuestions2()
+    public final void seedGs3Questions()
     {
         // The same pattern repeats for every row: a fresh ContentValues, six puts, then one
         // insert. Building a new object per row means no value can carry over from the previous
@@ -8017,7 +8017,7 @@ public final class LinkListDbHelper extends SQLiteOpenHelper {
      */
 
     // Inserts the GS4 mains question records; each insertAndNext call stores the previous record and hands back the next one to fill.
-    public final void insertMainsQuestions3(){
+    public final void seedGs4Questions(){
 
         // First record of the chain; only this one is created here, and every later record comes
         // back from insertAndNext.

@@ -14,18 +14,18 @@ import java.util.List;
  */
 public final class WebListItemClickListener implements AdapterView.OnItemClickListener {
     public final WebList activity;
-    public final List items;
+    public final List<LinkItem> items;
 
     @Override
     public final void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-        LinkItem item = (LinkItem) items.get(position);
+        LinkItem item = items.get(position);
         activity.db.markAttempted(item.id, 1);
         Intent intent = new Intent(activity, ShowWebView.class);
         intent.putExtra("URL", item.url);
         activity.startActivity(intent);
     }
 
-    public WebListItemClickListener(WebList activity, List items) {
+    public WebListItemClickListener(WebList activity, List<LinkItem> items) {
         this.activity = activity;
         this.items = items;
     }

@@ -43,7 +43,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         // The five arrays below are parallel and must stay the same length (32) in the same order;
@@ -61,8 +61,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Only the ten quiz rows show a computed progress line, for example "12 Out of 100
         // Questions done"; the other rows use fixed text.
         String[] mDetl = {mCnt[0] + " Out of " + mCntTot[0] + " Questions done", mCnt[1] + " Out of " + mCntTot[1] + " Questions done", mCnt[2] + " Out of " + mCntTot[2] + " Questions done", mCnt[3] + " Out of " + mCntTot[3] + " Questions done",mCnt[4] + " Out of " + mCntTot[4] + " Questions done",mCnt[5] + " Out of " + mCntTot[5] + " Questions done",mCnt[6] + " Out of " + mCntTot[6] + " Questions done",mCnt[7] + " Out of " + mCntTot[7] + " Questions done",mCnt[8] + " Out of " + mCntTot[8] + " Questions done",mCnt[9] + " Out of " + mCntTot[9] + " Questions done","MAINS Essay","Mains GS-1","Mains GS-2","Mains GS-3","Mains GS-4","Short notes of NCERT book","Short notes of NCERT book","Read well arranged book notes","Read well arranged book notes","Read well arranged book notes","Read well arranged book notes","Read well arranged book notes","Read well arranged book notes","Read well arranged book notes","practice from 1000s of questions","practice from 1000s of questions","practice from 1000s of questions","practice from 1000s of questions","practice from 1000s of questions","practice from 1000s of questions","practice from 1000s of questions","We will provide more content in future updates"};
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // A null tint list keeps the drawer icons in their own colours instead of one tint.
         navigationView.setItemIconTintList(null);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
@@ -72,7 +72,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         toggle.syncState();
         navigationView.setNavigationItemSelectedListener(this);
         final MainListAdapter adapter = new MainListAdapter(this, mTitle, mDetl, mDesc, mCnt, mCntTot);
-        listView=(ListView) findViewById(R.id.mainList);
+        listView=findViewById(R.id.mainList);
         listView.setAdapter(adapter);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
@@ -316,7 +316,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public final void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first and leaves the activity only when the drawer is already
         // closed.
         if (drawer.isDrawerOpen(GravityCompat.START)) {
@@ -328,7 +328,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     @Override
     public final boolean onNavigationItemSelected(MenuItem item) {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }

@@ -18,7 +18,7 @@ import app.questions.MarksItemClickListener;
 
 import base.BaseActivity;
 
-import java.util.ArrayList;
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -27,7 +27,7 @@ import java.util.Objects;
  */
 public class MainList extends BaseActivity {
 
-    public ArrayList rows;
+    public List<MainQuestion> rows;
     public LinkListDbHelper db;
     public ListView listView;
     public String[] labels, contents;
@@ -43,7 +43,7 @@ public class MainList extends BaseActivity {
      * second group and groupcount could pass the array size.
      */
     public final void loadYearGroups(String year) {
-        rows = (ArrayList) db.getMainsByType(year, "year");
+        rows = db.getMainsByType(year, "year");
         SQLiteDatabase database = db.getWritableDatabase();
         long count = 0;
         // The row count comes from a separate COUNT(DISTINCT year) query, so it must agree with
@@ -51,7 +51,7 @@ public class MainList extends BaseActivity {
         String query = "SELECT COUNT(DISTINCT year) FROM MAINS WHERE type = ?";
         SQLiteStatement statement = database.compileStatement(query);
         statement.bindString(1, year);
-        count = (int) statement.simpleQueryForLong();
+        count = statement.simpleQueryForLong();
         statement.close();
         // With no rows for the type, count is 0, the arrays are empty and the assignments at index
         // 0 throw.
@@ -61,16 +61,16 @@ public class MainList extends BaseActivity {
             // the text "null".
             labels[i] = ""; contents[i] = ""; icons[i] = R.drawable.ic_launcher_round; flags[i] = 0;
         }
-        labels[0] = ((MainQuestion)rows.get(0)).year;
+        labels[0] = rows.get(0).year;
         icons[0] = R.drawable.ic_launcher_round;
         flags[0] = 0;
-        String group = ((MainQuestion)rows.get(0)).year;
+        String group = rows.get(0).year;
         int groupcount = 0;
         int counter = 1;
         // Row 0 joins group 0 on the first pass because group already holds its year. Each
         // question is numbered within its group, e.g. three 2015 rows give "1. ", "2. ", "3. ".
         for (int i = 0; i < rows.size(); i++) {
-            MainQuestion row = (MainQuestion) rows.get(i);
+            MainQuestion row = rows.get(i);
             if(Objects.equals(group, row.year)) {
                 contents[groupcount] += counter+". ";
                 contents[groupcount] += row.text;
@@ -89,7 +89,7 @@ public class MainList extends BaseActivity {
             }
         }
         ListItemAdapter adapter = new ListItemAdapter(this, labels, icons, contents, flags);
-        listView = (ListView) findViewById(R.id.listView); listView.setAdapter(adapter);
+        listView = findViewById(R.id.listView); listView.setAdapter(adapter);
         // Tapping a year row toggles its question text.
         listView.setOnItemClickListener(new SubheadingToggleListener());
     }
@@ -98,13 +98,12 @@ public class MainList extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.list);
-        ListView view = (ListView) findViewById(R.id.listView);
-        LinearLayout layout = (LinearLayout) findViewById(R.id.showByCateg);
-        Button btnyear = (Button) findViewById(R.id.btnyear);
-        Button btncateg = (Button) findViewById(R.id.btncateg);
-        Button btnmarks = (Button) findViewById(R.id.btnmarks);
-        TextView txtTotalScore = (TextView) findViewById(R.id.txtTotalScore);
-        ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        LinearLayout layout = findViewById(R.id.showByCateg);
+        Button btnyear = findViewById(R.id.btnyear);
+        Button btncateg = findViewById(R.id.btncateg);
+        Button btnmarks = findViewById(R.id.btnmarks);
+        TextView txtTotalScore = findViewById(R.id.txtTotalScore);
+        ProgressBar progressBar = findViewById(R.id.progressBar);
         progressBar.setVisibility(View.GONE);
         txtTotalScore.setText("Arrange by:");
         layout.setVisibility(View.VISIBLE);
@@ -148,26 +147,26 @@ public class MainList extends BaseActivity {
         btncateg.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                rows = (ArrayList) db.getMainsByType(year, "categ");
+                rows = db.getMainsByType(year, "categ");
                 SQLiteDatabase database = db.getWritableDatabase();
                 long count = 0;
                 String query = "SELECT COUNT(DISTINCT categ) FROM MAINS WHERE type = ?";
                 SQLiteStatement statement = database.compileStatement(query);
                 statement.bindString(1, year);
-                count = (int) statement.simpleQueryForLong();
+                count = statement.simpleQueryForLong();
                 statement.close();
                 labels = new String[(int)count]; contents = new String[(int)count]; icons = new Integer[(int)count]; flags = new Integer[(int)count];
                 for(int i=0; i<count; i++) {
                     labels[i] = ""; contents[i] = ""; icons[i] = R.drawable.ic_launcher_round; flags[i] = 0;
                 }
-                labels[0] = ((MainQuestion)rows.get(0)).categ;
+                labels[0] = rows.get(0).categ;
                 icons[0] = R.drawable.ic_launcher_round;
                 flags[0] = 0;
-                String group = ((MainQuestion)rows.get(0)).categ;
+                String group = rows.get(0).categ;
                 int groupcount = 0;
                 int counter = 1;
                 for (int i = 0; i < rows.size(); i++) {
-                    MainQuestion row = (MainQuestion) rows.get(i);
+                    MainQuestion row = rows.get(i);
                     if(Objects.equals(group, row.categ)) {
                         contents[groupcount] += counter+". ";
                         contents[groupcount] += row.text;
@@ -184,7 +183,7 @@ public class MainList extends BaseActivity {
                     }
                 }
                 ListItemAdapter adapter = new ListItemAdapter(MainList.this, labels, icons, contents, flags);
-                listView = (ListView) findViewById(R.id.listView); listView.setAdapter(adapter);
+                listView = findViewById(R.id.listView); listView.setAdapter(adapter);
                 listView.setOnItemClickListener(new CategoryItemClickListener());
             }
         });
@@ -193,26 +192,26 @@ public class MainList extends BaseActivity {
         btnmarks.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                rows = (ArrayList) db.getMainsByType(year, "marks");
+                rows = db.getMainsByType(year, "marks");
                 SQLiteDatabase database = db.getWritableDatabase();
                 long count = 0;
                 String query = "SELECT COUNT(DISTINCT marks) FROM MAINS WHERE type = ?";
                 SQLiteStatement statement = database.compileStatement(query);
                 statement.bindString(1, year);
-                count = (int) statement.simpleQueryForLong();
+                count = statement.simpleQueryForLong();
                 statement.close();
                 labels = new String[(int)count]; contents = new String[(int)count]; icons = new Integer[(int)count]; flags = new Integer[(int)count];
                 for(int i=0; i<count; i++) {
                     labels[i] = ""; contents[i] = ""; icons[i] = R.drawable.ic_launcher_round; flags[i] = 0;
                 }
-                labels[0] = ((MainQuestion)rows.get(0)).marks;
+                labels[0] = rows.get(0).marks;
                 icons[0] = R.drawable.ic_launcher_round;
                 flags[0] = 0;
-                String group = ((MainQuestion)rows.get(0)).marks;
+                String group = rows.get(0).marks;
                 int groupcount = 0;
                 int counter = 1;
                 for (int i = 0; i < rows.size(); i++) {
-                    MainQuestion row = (MainQuestion) rows.get(i);
+                    MainQuestion row = rows.get(i);
                     if(Objects.equals(group, row.marks)) {
                         contents[groupcount] += counter+". ";
                         contents[groupcount] += row.text;
@@ -229,7 +228,7 @@ public class MainList extends BaseActivity {
                     }
                 }
                 ListItemAdapter adapter = new ListItemAdapter(MainList.this, labels, icons, contents, flags);
-                listView = (ListView) findViewById(R.id.listView); listView.setAdapter(adapter);
+                listView = findViewById(R.id.listView); listView.setAdapter(adapter);
                 listView.setOnItemClickListener(new MarksItemClickListener());
             }
         });

@@ -42,13 +42,8 @@ public class ResultList extends BaseActivity {
         attempts = bundle.getStringArray("attempt");
         // year
         year = bundle.getString("year");
-        // questions
-        bundle.getInt("SetQuestionsCount");
-        // score
-        bundle.getInt("score");
-        bundle.getInt("unattempted");
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        totalScoreView = (TextView) findViewById(R.id.txtTotalScore);
+        progressBar = findViewById(R.id.progressBar);
+        totalScoreView = findViewById(R.id.txtTotalScore);
         progressBar.setVisibility(View.GONE);
         totalScoreView.setText("RESULT");
         LinkListDbHelper db = new LinkListDbHelper(this);

@@ -19,7 +19,7 @@ public class ShowWebView extends BaseActivity {
         setContentView(R.layout.webview);
         Bundle bundle = this.getIntent().getExtras();
         url = bundle.getString("URL");
-        WebView webView = (WebView) findViewById(R.id.webviewshow);
+        WebView webView = findViewById(R.id.webviewshow);
         webView.setFocusableInTouchMode(false); webView.setFocusable(false); webView.setVerticalScrollBarEnabled(true);
         WebSettings webSettings = webView.getSettings();
         webSettings.setJavaScriptEnabled(false); webSettings.setUseWideViewPort(true); webSettings.setLoadWithOverviewMode(true);

@@ -43,14 +43,12 @@ public class TestSeries extends BaseActivity {
         year = bundle.getString("YEAR");
         table = bundle.getString("table");
         yearname = bundle.getString("YEAR");
-        totalScoreView = (TextView) findViewById(R.id.txtTotalScore);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        totalScoreView = findViewById(R.id.txtTotalScore);
+        progressBar = findViewById(R.id.progressBar);
         // The part count rounds down: 45 questions give 2 parts, and the last 5 are never listed.
         int size = db.countQuestions(table, yearname);
         int setQ = size/pageSize;
         labels = new String[setQ]  ; content = new String[setQ]; icons = new Integer[setQ]; flag = new Integer[setQ];
-        String[] array = new String[setQ];
-        ListView listView = (ListView) findViewById(R.id.listView);
         int total = pageSize*setQ;
 
         // Only the years named here get a list; any other value leaves the screen empty.
@@ -69,15 +67,15 @@ public class TestSeries extends BaseActivity {
                     labels[i] = "Question Part: " + (i + 1); icons[i] = R.drawable.ic_launcher_round;
                     // ids run 100 per year and 20 per part; an unknown year starts at 0
                     int start = 0;
-                    // Searches positions 0 to 20, so YearNames.years needs at least 21 entries.
+                    // Stops at the year's position; every year listed above is in YearNames.years.
                     // For the year at position 3, part 2 (i=1) gives ids 321 to 340.
                     for (int k = 0; k <= 20; k++) {
                         if(Objects.equals(YearNames.years[k], yearname)){
-                            start = k*100 + i*20 + 1;
+                            start = k*100 + i*pageSize + 1;
                             break;
                         }
                     }
-                    int end = start+20-1;
+                    int end = start+pageSize-1;
                     // In QUIZMETA, pucchi = 1 counts a correct answer and chuggu = 1 an attempt.
                     String correctedQuery = "SELECT  * FROM QUIZMETA WHERE id BETWEEN "+start+" AND "+end+" AND "+"pucchi"+" = "+1;
                     Cursor correctedCursor = db.getWritableDatabase().rawQuery(correctedQuery, null);
@@ -88,7 +86,7 @@ public class TestSeries extends BaseActivity {
                     content[i] = "Corrected : " + corrected + "/" + pageSize + " | Attempted : " + attempted + "/" + pageSize;
                     // Stars by share correct: all 20 gives starall, 16 or more starfull, 8 or more
                     // starhalf, the rest starempty.
-                    int percentage = ((corrected * 100) / (pageSize* 1));
+                    int percentage = corrected * 100 / pageSize;
                     if(percentage==100)
                         {flag[i] = R.drawable.starall; } else if(percentage>= 80)
                         {flag[i] = R.drawable.starfull; } else if(percentage>= 40)
@@ -105,10 +103,9 @@ public class TestSeries extends BaseActivity {
                 // full part are left out.
                 progressBar.setMax(total); progressBar.setProgress(total_correct);
                 totalScoreView.setText("Total corrected: " + total_correct + "/" + total+" | Total attempted: "+total_attempted + "/" +total);
-                final String year_name = yearname;
                 ListItemAdapter adapter = new ListItemAdapter(this, labels, icons, content, flag);
-                this.listView = (ListView) findViewById(R.id.listView); this.listView.setAdapter(adapter);
-                this.listView.setOnItemClickListener(new TestSeriesItemClickListener(this, year_name));
+                listView = findViewById(R.id.listView); listView.setAdapter(adapter);
+                listView.setOnItemClickListener(new TestSeriesItemClickListener(this, yearname));
                 break;
             default:
                 break;

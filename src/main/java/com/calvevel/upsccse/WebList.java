@@ -37,47 +37,40 @@ public class WebList extends BaseActivity {
         setContentView(R.layout.list);
         Bundle bundle = getIntent().getExtras();
         type = bundle.getString("Type");
-        ListView view = (ListView) findViewById(R.id.listView);
-        TextView txtTotalScore = (TextView) findViewById(R.id.txtTotalScore);
+        TextView txtTotalScore = findViewById(R.id.txtTotalScore);
         txtTotalScore.setText("Click below to load content");
-        ProgressBar progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        ProgressBar progressBar = findViewById(R.id.progressBar);
         progressBar.setVisibility(View.GONE);
-        LinkListDbHelper sqlite = db;
-        String typename = type;
-        ArrayList bufferlist = new ArrayList();
+        ArrayList<LinkItem> links = new ArrayList<>();
         // a missing type is matched as the text "null"
         String query = "SELECT * FROM LINKLIST WHERE TYPE = ?";
         // Columns are read by position: id, url, title, type.
-        Cursor cursor = (sqlite.database = sqlite.getReadableDatabase()).rawQuery(query, new String[]{String.valueOf(typename)});
+        Cursor cursor = (db.database = db.getReadableDatabase()).rawQuery(query, new String[]{String.valueOf(type)});
         if (cursor.moveToFirst()) {
             do {
-                LinkItem buffer = new LinkItem();
-                buffer.id = cursor.getInt(0);
-                buffer.url = cursor.getString(1);
-                buffer.title = cursor.getString(2);
-                buffer.type = cursor.getString(3);
-                bufferlist.add(buffer);
+                LinkItem link = new LinkItem();
+                link.id = cursor.getInt(0);
+                link.url = cursor.getString(1);
+                link.title = cursor.getString(2);
+                link.type = cursor.getString(3);
+                links.add(link);
             } while (cursor.moveToNext());
         }
         cursor.close();
 
-        titles = new String[bufferlist.size()]; subtitles = new String[bufferlist.size()]; icons = new Integer[bufferlist.size()]; flags = new Integer[bufferlist.size()]; urls = new String[bufferlist.size()];
-        for(int i=0; i<bufferlist.size(); i++) {
-            titles[i] = ((LinkItem)bufferlist.get(i)).title; subtitles[i] = ""; icons[i] = R.drawable.ic_launcher_round;
-            LinkListDbHelper db1 = db;
-            int id = ((LinkItem)bufferlist.get(i)).id;
+        titles = new String[links.size()]; subtitles = new String[links.size()]; icons = new Integer[links.size()]; flags = new Integer[links.size()]; urls = new String[links.size()];
+        for(int i=0; i<links.size(); i++) {
+            titles[i] = links.get(i).title; subtitles[i] = ""; icons[i] = R.drawable.ic_launcher_round;
+            int id = links.get(i).id;
 
             // QUIZMETA shares the link id; with several rows, the last row's column 1 decides
             // solved.
             String query1 = "SELECT  * FROM QUIZMETA WHERE ID = "+id;
-            Cursor cursor1 = (db1.database = db1.getReadableDatabase()).rawQuery(query1, null);
+            Cursor cursor1 = (db.database = db.getReadableDatabase()).rawQuery(query1, null);
             int solved;
             if (cursor1.moveToFirst()) {
                 do {
-                    cursor1.getInt(0);
                     solved = cursor1.getInt(1);
-                    cursor1.getInt(2);
-                    cursor1.getInt(3);
                 } while (cursor1.moveToNext());
             } else {
                 solved = 0;
@@ -85,11 +78,11 @@ public class WebList extends BaseActivity {
             cursor1.close();
             // A flag of 101 marks a solved link and 0 the rest.
             if(solved==1) flags[i] = 101; else flags[i] = 0;
-            urls[i] = ((LinkItem)bufferlist.get(i)).url;
+            urls[i] = links.get(i).url;
         }
         ListItemAdapter adapter = new ListItemAdapter(this, titles, icons, subtitles, flags, urls);
-        listView = (ListView) findViewById(R.id.listView); listView.setAdapter(adapter);
+        listView = findViewById(R.id.listView); listView.setAdapter(adapter);
         // The listener gets the whole item list, so its positions line up with the adapter rows.
-        listView.setOnItemClickListener(new WebListItemClickListener(this, bufferlist));
+        listView.setOnItemClickListener(new WebListItemClickListener(this, links));
     }
 }
